@@ -42,7 +42,7 @@ public class WccPortfolioResources_it extends ListResourceBundle
       {DEFAULT_AUX_AREA_TITLE, "Attivit\u00e0 recenti"},
 	  {TOP_AREA_FRAME_TITLE, "Area superiore"},
 	  {BOTTOM_AREA_FRAME_TITLE, "Area inferiore"},
-	  {TASK_ENTRIES_FRAME_TITLE, "Atttivit\u00e0 applicazione"},
+	  {TASK_ENTRIES_FRAME_TITLE, "Attivit\u00e0 applicazione"},
 	  {OPEN_PORTFOLIO_ALT_TEXT, "Mostra elenco attivit\u00e0"},
 	  {CLOSE_PORTFOLIO_ALT_TEXT, "Nascondi elenco attivit\u00e0"},
 	  {LOCK_PORTFOLIO_ALT_TEXT, "Blocca elenco attivit\u00e0" }
